@@ -1,0 +1,25 @@
+package data.handlers
+
+import com.multiplatform.webview.web.WebViewNavigator
+
+import dev.datlag.kcef.KCEFBrowser
+
+/**
+ * The webView argument must be a KCEFBrowser; any other type fails this cast with a
+ * ClassCastException.
+ */
+actual fun addHandlerListener(webView: Any, navigator: WebViewNavigator) {
+  (webView as KCEFBrowser).run {
+    client.run {
+      addDownloadHandler(DownloadHandler())
+      // Returning true cancels the drag; only file drags offering copy, link and move pass
+      addDragHandler { _, dragData, mask ->
+        !dragData.isFile || mask != 19
+      }
+      addContextMenuHandler(ContextMenuHandler())
+      addKeyboardHandler(KeyboardHandler())
+      addPermissionHandler(PermissionHandler())
+      addLifeSpanHandler(LifeSpanHandler())
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package data.handlers
+
+import co.touchlab.kermit.Logger
+
+import org.cef.browser.CefBrowser
+import org.cef.handler.CefKeyboardHandler
+import org.cef.misc.BoolRef
+
+import remotecontrol.RemoteControllerComponent
+
+import unnamed.platform
+
+class KeyboardHandler : CefKeyboardHandler {
+
+  /**
+   * This is a case-insensitive match, so any OS name containing "mac" in any letter case turns on
+   * the Command shortcuts.
+   */
+  private val isMacOs = platform.osName.contains("mac", true)
+
+  override fun onPreKeyEvent(
+    cefBrowser: CefBrowser?,
+    keyEvent: CefKeyboardHandler.CefKeyEvent?,
+    ref: BoolRef?
+  ) = false
+
+  /**
+   * This always returns false, so no key event is reported as handled, including the ones acted on
+   * here.
+   */
+  override fun onKeyEvent(cefBrowser: CefBrowser, keyEvent: CefKeyboardHandler.CefKeyEvent): Boolean {
+    Logger.d("CefKeyboardHandler") { "onKeyEvent ${keyEvent.windows_key_code}" }
+    if (keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN && keyEvent.windows_key_code == 116) {
+      // F5
+      cefBrowser.reload()
+    }
+    if (keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN && keyEvent.windows_key_code == 123) {
+      // F12
+      RemoteControllerComponent.remove()
+    }
+    // Command + C/X/Z/V on macOS
+    if (isMacOs && keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_KEYUP && keyEvent.modifiers == 128) {
+      // These run on key-up, not key-down, and only when the modifiers equal exactly 128; any
+      // other combination is ignored.
+      when (keyEvent.windows_key_code) {
+        67 -> cefBrowser.focusedFrame.copy()
+        88 -> cefBrowser.focusedFrame.cut()
+        90 -> cefBrowser.focusedFrame.undo()
+        86 -> cefBrowser.focusedFrame.paste()
+      }
+    }
+    return false
+  }
+}
