@@ -8,7 +8,7 @@ import dev.datlag.kcef.KCEFBrowser
  * The webView argument must be a KCEFBrowser; any other type fails this cast with a
  * ClassCastException.
  */
-actual fun addHandlerListener(webView: Any, navigator: WebViewNavigator) {
+fun addHandlerListener(webView: Any, navigator: WebViewNavigator) {
   (webView as KCEFBrowser).run {
     client.run {
       addDownloadHandler(DownloadHandler())

@@ -1,0 +1,6 @@
+package data.handlers
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TokenModel(val accessToken: String?, val refreshToken: String?)
