@@ -27,10 +27,7 @@ abstract class JSHandler : IJsMessageHandler {
         message: JsMessage,
         navigator: WebViewNavigator?,
         callback: (String) -> Unit
-    ) {
-        Logger.d("JSHandler") { "${message.methodName}: ${message.params}" }
-        handle(message.params)
-    }
+    ) = handle(message.params)
 
     abstract fun handle(params: String)
 
