@@ -6,9 +6,9 @@ import org.cef.browser.CefBrowser
 import org.cef.handler.CefKeyboardHandler
 import org.cef.misc.BoolRef
 
-import remotecontrol.RemoteControllerComponent
+import platform.platform
 
-import unnamed.platform
+import remotecontrol.RemoteControllerComponent
 
 class KeyboardHandler : CefKeyboardHandler {
 

@@ -1,4 +1,4 @@
-package unnamed
+package platform
 
 /**
  * The operating system that the app runs on; osName is the JVM's os.name.
