@@ -2,9 +2,12 @@ package data.handlers
 
 import co.touchlab.kermit.Logger
 
+import java.awt.event.KeyEvent
+
 import org.cef.browser.CefBrowser
 import org.cef.handler.CefKeyboardHandler
 import org.cef.misc.BoolRef
+import org.cef.misc.EventFlags
 
 import platform.platform
 
@@ -30,23 +33,23 @@ class KeyboardHandler : CefKeyboardHandler {
    */
   override fun onKeyEvent(cefBrowser: CefBrowser, keyEvent: CefKeyboardHandler.CefKeyEvent): Boolean {
     Logger.d("CefKeyboardHandler") { "onKeyEvent ${keyEvent.windows_key_code}" }
-    if (keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN && keyEvent.windows_key_code == 116) {
+    if (keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN && keyEvent.windows_key_code == KeyEvent.VK_F5) {
       // F5
       cefBrowser.reload()
     }
-    if (keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN && keyEvent.windows_key_code == 123) {
+    if (keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN && keyEvent.windows_key_code == KeyEvent.VK_F12) {
       // F12
       RemoteControllerComponent.remove()
     }
     // Command + C/X/Z/V on macOS
-    if (isMacOs && keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_KEYUP && keyEvent.modifiers == 128) {
-      // These run on key-up, not key-down, and only when the modifiers equal exactly 128; any
+    if (isMacOs && keyEvent.type == CefKeyboardHandler.CefKeyEvent.EventType.KEYEVENT_KEYUP && keyEvent.modifiers == EventFlags.EVENTFLAG_COMMAND_DOWN) {
+      // These run on key-up, not key-down, and only when the modifiers equal exactly Command; any
       // other combination is ignored.
       when (keyEvent.windows_key_code) {
-        67 -> cefBrowser.focusedFrame.copy()
-        88 -> cefBrowser.focusedFrame.cut()
-        90 -> cefBrowser.focusedFrame.undo()
-        86 -> cefBrowser.focusedFrame.paste()
+        KeyEvent.VK_C -> cefBrowser.focusedFrame.copy()
+        KeyEvent.VK_X -> cefBrowser.focusedFrame.cut()
+        KeyEvent.VK_Z -> cefBrowser.focusedFrame.undo()
+        KeyEvent.VK_V -> cefBrowser.focusedFrame.paste()
       }
     }
     return false
