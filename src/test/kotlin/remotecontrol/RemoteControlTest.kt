@@ -6,6 +6,7 @@ import data.handlers.waitFor
 
 import java.awt.MouseInfo
 import java.awt.Point
+import java.awt.event.KeyEvent
 import java.awt.event.MouseAdapter
 import java.awt.event.MouseEvent
 import javax.swing.JFrame
@@ -72,7 +73,7 @@ class RemoteControlTest {
         assertPointerStaysAt(start)
 
         callNative(RemoteControlStartJSHandler())
-        val f12 = CefKeyEvent(CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN, 0, 123, 0, false, ' ', ' ', false)
+        val f12 = CefKeyEvent(CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN, 0, KeyEvent.VK_F12, 0, false, ' ', ' ', false)
         KeyboardHandler().onKeyEvent(mock(CefBrowser::class.java), f12)
         pointer("pointermove", 200, 220)
         assertPointerStaysAt(start)

@@ -2,6 +2,7 @@ package data.handlers
 
 import dev.datlag.kcef.KCEFBrowser
 
+import java.awt.event.KeyEvent
 import java.io.File
 
 import org.cef.browser.CefBrowser
@@ -44,7 +45,7 @@ class BrowserHandlersTest {
 
     @Test
     fun f5Reloads() {
-        val f5 = CefKeyEvent(CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN, 0, 116, 0, false, ' ', ' ', false)
+        val f5 = CefKeyEvent(CefKeyEvent.EventType.KEYEVENT_RAWKEYDOWN, 0, KeyEvent.VK_F5, 0, false, ' ', ' ', false)
         KeyboardHandler().onKeyEvent(browser, f5)
         verify(browser).reload()
     }
